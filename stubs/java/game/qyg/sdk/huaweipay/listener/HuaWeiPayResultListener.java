@@ -1,0 +1,11 @@
+/*
+ * Stand-in for the outside billing and sign-in SDK (game.qyg.sdk.huaweipay), which no registry
+ * serves and which is not rebuilt here.
+ */
+package game.qyg.sdk.huaweipay.listener;
+
+public interface HuaWeiPayResultListener {
+    void success(int orderId);
+
+    void failed(int orderId);
+}
