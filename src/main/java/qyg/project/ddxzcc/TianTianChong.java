@@ -155,7 +155,8 @@ public class TianTianChong extends Cocos2dxActivity {
 		if (android.os.Build.VERSION.SDK_INT > 11
 				&& android.os.Build.VERSION.SDK_INT < 19) { // lower api
 			View v = this.getWindow().getDecorView();
-			v.setSystemUiVisibility(View.GONE);
+			v.setSystemUiVisibility(View.SYSTEM_UI_FLAG_HIDE_NAVIGATION
+					| View.SYSTEM_UI_FLAG_FULLSCREEN);
 		} else if (android.os.Build.VERSION.SDK_INT >= 19) {
 			// for new api versions.
 			View decorView = getWindow().getDecorView();
