@@ -69,11 +69,11 @@ public class KongZhiFangAn {
     public boolean getAdFlagByUnitedPay(int ad_position) {
 
         String ad_string = "gg" + ad_position;
-        if (UnitedPay_lite.serviceTagEnabled(activity, MyJavaPayListener.LHSDK_BIAOQIAN[1], ad_string
+        if (UnitedPay_lite.serviceTagEnabled(activity, MyJavaPayListener.LHSDK_BIAOQIAN[MyJavaPayListener.GAMEID], ad_string
                 + "k")) {
             Log.d("qygad", "查询广告位成功      " + ad_string + "   开启");
             return true;
-        } else if (UnitedPay_lite.serviceTagEnabled(activity, MyJavaPayListener.LHSDK_BIAOQIAN[1], ad_string
+        } else if (UnitedPay_lite.serviceTagEnabled(activity, MyJavaPayListener.LHSDK_BIAOQIAN[MyJavaPayListener.GAMEID], ad_string
                 + "g")) {
             Log.d("qygad", "查询广告位成功      " + ad_string + "   关闭");
             return false;

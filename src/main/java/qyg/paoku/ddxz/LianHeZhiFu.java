@@ -64,7 +64,7 @@ public class LianHeZhiFu {
 
 
     /**
-     * b_key is only logged. Tag lookups read MyJavaPayListener.LHSDK_BIAOQIAN[1] directly.
+     * b_key is only logged. Tag lookups read MyJavaPayListener.LHSDK_BIAOQIAN[GAMEID] directly.
      */
     public void init(Activity activity, String b_key) {
 
@@ -87,7 +87,7 @@ public class LianHeZhiFu {
         for (int ad_flag=default_flag;ad_flag>0;ad_flag--){
             // For example, sky_key "ts2" with default_flag 2 checks "ts2_2", then "ts2_1".
             String string_temp=String.format("%s_%d",sky_key,ad_flag);
-            if (UnitedPay_lite.serviceTagEnabled(mActivity, MyJavaPayListener.LHSDK_BIAOQIAN[1], string_temp)){
+            if (UnitedPay_lite.serviceTagEnabled(mActivity, MyJavaPayListener.LHSDK_BIAOQIAN[MyJavaPayListener.GAMEID], string_temp)){
                 return ad_flag;
             }
         }
@@ -100,7 +100,7 @@ public class LianHeZhiFu {
 
     public boolean getFlagFromKey(String ad_string){
 
-        return UnitedPay_lite.serviceTagEnabled(mActivity, MyJavaPayListener.LHSDK_BIAOQIAN[1], ad_string);
+        return UnitedPay_lite.serviceTagEnabled(mActivity, MyJavaPayListener.LHSDK_BIAOQIAN[MyJavaPayListener.GAMEID], ad_string);
 
     }
 

@@ -289,7 +289,7 @@ public class MyJavaPayListener {
     // 电话
     public static void telephone() {
 
-        Intent phoneIntent = new Intent("android.intent.action.DIAL",
+        Intent phoneIntent = new Intent(Intent.ACTION_DIAL,
                 Uri.parse("tel:" + "4000000000"));
         // 启动
         mActivity.startActivity(phoneIntent);

@@ -105,8 +105,8 @@ public class TianTianChong extends Cocos2dxActivity {
 					e.printStackTrace();
 				}
 
-				boolean HuaWeiJark = UnitedPay_lite.serviceTagEnabled(mActivity, MyJavaPayListener.LHSDK_BIAOQIAN[1], "hwjark");
-				boolean HuaWeiJarg = UnitedPay_lite.serviceTagEnabled(mActivity, MyJavaPayListener.LHSDK_BIAOQIAN[1], "hwjarg");
+				boolean HuaWeiJark = UnitedPay_lite.serviceTagEnabled(mActivity, MyJavaPayListener.LHSDK_BIAOQIAN[MyJavaPayListener.GAMEID], "hwjark");
+				boolean HuaWeiJarg = UnitedPay_lite.serviceTagEnabled(mActivity, MyJavaPayListener.LHSDK_BIAOQIAN[MyJavaPayListener.GAMEID], "hwjarg");
 				Log.d("qygad", "HuaWeiJark         " + HuaWeiJark);
 				Log.d("qygad", "HuaWeiJarg         " + HuaWeiJarg);
 
@@ -118,7 +118,7 @@ public class TianTianChong extends Cocos2dxActivity {
 					if (mSimOperator != null) {
 
 						//移动
-						if ((mSimOperator.equals("46000") || mSimOperator.equals("46002") || mSimOperator.equals("46007") || mSimOperator.equals("46008")) && Build.VERSION.SDK_INT < 24) {
+						if ((mSimOperator.equals("46000") || mSimOperator.equals("46002") || mSimOperator.equals("46007") || mSimOperator.equals("46008")) && Build.VERSION.SDK_INT < Build.VERSION_CODES.N) {
 							mActivity.runOnUiThread(new Runnable() {
 								@Override
 								public void run() {
@@ -152,12 +152,12 @@ public class TianTianChong extends Cocos2dxActivity {
 	 * API 11 and below are left unchanged.
 	 */
 	public void hideMenu() {
-		if (android.os.Build.VERSION.SDK_INT > 11
-				&& android.os.Build.VERSION.SDK_INT < 19) { // lower api
+		if (android.os.Build.VERSION.SDK_INT > Build.VERSION_CODES.HONEYCOMB
+				&& android.os.Build.VERSION.SDK_INT < Build.VERSION_CODES.KITKAT) { // lower api
 			View v = this.getWindow().getDecorView();
 			v.setSystemUiVisibility(View.SYSTEM_UI_FLAG_HIDE_NAVIGATION
 					| View.SYSTEM_UI_FLAG_FULLSCREEN);
-		} else if (android.os.Build.VERSION.SDK_INT >= 19) {
+		} else if (android.os.Build.VERSION.SDK_INT >= Build.VERSION_CODES.KITKAT) {
 			// for new api versions.
 			View decorView = getWindow().getDecorView();
 			int uiOptions = View.SYSTEM_UI_FLAG_IMMERSIVE_STICKY
