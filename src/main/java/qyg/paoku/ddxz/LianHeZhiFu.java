@@ -92,8 +92,7 @@ public class LianHeZhiFu {
             }
         }
 
-        int ad_flag=0;
-        return ad_flag;
+        return 0;
 
     }
 

@@ -197,14 +197,12 @@ public class MyJavaPayListener {
         }else if (sdk_type==3){
 
             String ddpopid_key="ts"+PopNum;
-            int return_id = m_lianhezhifu.getNumFromKey(ddpopid_key,2);
-            return  return_id;
+            return m_lianhezhifu.getNumFromKey(ddpopid_key,2);
 
         }else if (sdk_type==2){
 
             String ddpopid_key="pt"+PopNum;
-            int return_id = m_lianhezhifu.getNumFromKey(ddpopid_key,2);
-            return  return_id;
+            return m_lianhezhifu.getNumFromKey(ddpopid_key,2);
 
         }else {
 
@@ -220,9 +218,7 @@ public class MyJavaPayListener {
      */
     public static int GetAdvertisementFlag(int SDK_type,int ad_num){
 
-        boolean advese_flag=false;
-
-        advese_flag=m_kongzhifangan.getAdFlagByUnitedPay(ad_num);
+        boolean advese_flag=m_kongzhifangan.getAdFlagByUnitedPay(ad_num);
 
         if (advese_flag){
             return 1;
@@ -251,9 +247,7 @@ public class MyJavaPayListener {
 
     public static int PopADType(int ADPosition) {
 
-        boolean advese_flag=false;
-
-        advese_flag=m_kongzhifangan.getAdFlagByUnitedPay(ADPosition);
+        boolean advese_flag=m_kongzhifangan.getAdFlagByUnitedPay(ADPosition);
 
         //不显示  0
         if (advese_flag == false) {
