@@ -56,7 +56,7 @@ public class KongZhiFangAn {
 
     public void ShowAdvertisement(int ad_position) {
 
-        OneAdShowggcl3(ad_position);
+        showChaPing(ad_position);
 
     }
 
@@ -85,7 +85,7 @@ public class KongZhiFangAn {
 
     }
 
-    private void OneAdShowggcl3(int advertium_position) {
+    private void showChaPing(int ad_position) {
 
         // runOnUiThread posts the SDK show call to the UI thread, so this returns before the ad
         // appears.

@@ -77,18 +77,18 @@ public class LianHeZhiFu {
     /**
      * 查询广告位或特殊功能
      * @param sky_key  广告位或特殊功能名称，查询的标签为 sky_key_n
-     * @param default_flag  查询的最大 n 值，从该值向下逐个查询到 1
+     * @param max_num  查询的最大 n 值，从该值向下逐个查询到 1
      * @return  第一个开启的标签对应的 n，均未开启时返回 0
      */
-    public int getNumFromKey(String sky_key,int default_flag ) {
+    public int getNumFromKey(String sky_key,int max_num ) {
 
-        // Checks from the highest n down, so a higher enabled n wins. A default_flag of 0 or less
+        // Checks from the highest n down, so a higher enabled n wins. A max_num of 0 or less
         // returns 0 without any query.
-        for (int ad_flag=default_flag;ad_flag>0;ad_flag--){
-            // For example, sky_key "ts2" with default_flag 2 checks "ts2_2", then "ts2_1".
-            String string_temp=String.format("%s_%d",sky_key,ad_flag);
-            if (UnitedPay_lite.serviceTagEnabled(mActivity, MyJavaPayListener.LHSDK_BIAOQIAN[MyJavaPayListener.GAMEID], string_temp)){
-                return ad_flag;
+        for (int num=max_num;num>0;num--){
+            // For example, sky_key "ts2" with max_num 2 checks "ts2_2", then "ts2_1".
+            String tag=String.format("%s_%d",sky_key,num);
+            if (UnitedPay_lite.serviceTagEnabled(mActivity, MyJavaPayListener.LHSDK_BIAOQIAN[MyJavaPayListener.GAMEID], tag)){
+                return num;
             }
         }
 

@@ -218,9 +218,9 @@ public class MyJavaPayListener {
      */
     public static int GetAdvertisementFlag(int SDK_type,int ad_num){
 
-        boolean advese_flag=m_kongzhifangan.getAdFlagByUnitedPay(ad_num);
+        boolean ad_flag=m_kongzhifangan.getAdFlagByUnitedPay(ad_num);
 
-        if (advese_flag){
+        if (ad_flag){
             return 1;
         }else{
             return  0;
@@ -247,15 +247,15 @@ public class MyJavaPayListener {
 
     public static int PopADType(int ADPosition) {
 
-        boolean advese_flag=m_kongzhifangan.getAdFlagByUnitedPay(ADPosition);
+        boolean ad_flag=m_kongzhifangan.getAdFlagByUnitedPay(ADPosition);
 
         //不显示  0
-        if (advese_flag == false) {
+        if (ad_flag == false) {
             return 0;
         }
 
         //显示广告 1
-        if (advese_flag == true) {
+        if (ad_flag == true) {
             return 1;
         }
 
@@ -273,9 +273,9 @@ public class MyJavaPayListener {
     /**
      * Any int becomes msg.what. The "quit" object is never read by the handler.
      */
-    public static void ShowMessage(int tou_brow_num) {
+    public static void ShowMessage(int message_code) {
         Message msg = new Message();
-        msg.what = tou_brow_num;
+        msg.what = message_code;
         msg.obj = "quit";
         message_handler.sendMessage(msg);
     }
@@ -298,8 +298,8 @@ public class MyJavaPayListener {
         // this.
         handler.post(new Runnable() {
             public void run() {
-                String qqGroup = "1000000001";
-                String urlQQ = "mqqwpa://im/chat?chat_type=wpa&uin=" + qqGroup;
+                String qqNumber = "1000000001";
+                String urlQQ = "mqqwpa://im/chat?chat_type=wpa&uin=" + qqNumber;
                 mActivity.startActivity(new Intent(Intent.ACTION_VIEW, Uri
                         .parse(urlQQ)));
             }

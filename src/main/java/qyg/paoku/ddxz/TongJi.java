@@ -155,26 +155,26 @@ public class TongJi {
     }
 
     //推送事件的统计
-    public void TalkingSDK_ShiJian(int _asd) {
+    public void TalkingSDK_ShiJian(int _shiJian) {
         String EventName = null;
         // Values below 100 index buzhou directly, so pass 1 for "101进入忠告". 201 to 215 and 301 to
         // 306 use the remainder, for example 205 % 200 = 5, which gives "205SP教学领一箱". Negative
         // values, or 216 to 299 and 307 to 399, throw out of bounds. 100 to 200, 300, and 400 and
         // above leave EventName null.
-        if (_asd < 100)//普通步骤
+        if (_shiJian < 100)//普通步骤
         {
-            EventName = buzhou[_asd];//
-        } else if (_asd > 200 && _asd < 300)//教学推送
+            EventName = buzhou[_shiJian];//
+        } else if (_shiJian > 200 && _shiJian < 300)//教学推送
         {
-            EventName = jiaoxuetuisong[_asd % 200];//
-        } else if (_asd > 300 && _asd < 400)//普通推送
+            EventName = jiaoxuetuisong[_shiJian % 200];//
+        } else if (_shiJian > 300 && _shiJian < 400)//普通推送
         {
-            EventName = putongtuisong[_asd % 300];
+            EventName = putongtuisong[_shiJian % 300];
         }
         System.out.println("-------TD--Name = " + EventName);
 
         // The event is sent with an empty parameter map.
-        Map<String, String> stap = new HashMap<String, String>();
-        TalkingDataGA.onEvent(EventName, stap);
+        Map<String, String> map = new HashMap<String, String>();
+        TalkingDataGA.onEvent(EventName, map);
     }
 }

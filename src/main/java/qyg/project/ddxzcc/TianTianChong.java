@@ -25,7 +25,7 @@ import qyg.paoku.ddxz.MyJavaPayListener;
 
 public class TianTianChong extends Cocos2dxActivity {
 	private static Activity mActivity;
-	protected static MyJavaPayListener myPaylistenr;
+	protected static MyJavaPayListener myPayListener;
 
 	public static int buDanId = -1;
 	public static boolean buDan = false;
@@ -89,8 +89,8 @@ public class TianTianChong extends Cocos2dxActivity {
 		hideMenu();
 		Cocos2dxResPath.XXOO(this, "");
 		// Kept in a static field, so it is created once and reused if the activity is recreated.
-		if (myPaylistenr == null) {
-			myPaylistenr = new MyJavaPayListener(this);
+		if (myPayListener == null) {
+			myPayListener = new MyJavaPayListener(this);
 		}
 		hw_login();
 

@@ -23,7 +23,7 @@ public class GameFixture {
 
 	public static void reset() {
 		System.clearProperty("lhzf.tags");
-		TianTianChong.myPaylistenr = null;
+		TianTianChong.myPayListener = null;
 		TianTianChong.isLogin = false;
 		TianTianChong.buDan = false;
 		TianTianChong.buDanId = -1;

@@ -87,9 +87,9 @@ public class GameScreenTest {
 
 		controller.pause();
 		assertTrue(log("HuaWeiPay").contains("onPauseHideFloatWindow"));
-		Object bridge = TianTianChong.myPaylistenr;
+		Object bridge = TianTianChong.myPayListener;
 		openGame();
-		assertSame(bridge, TianTianChong.myPaylistenr);
+		assertSame(bridge, TianTianChong.myPayListener);
 	}
 
 	@Test
