@@ -32,7 +32,7 @@ import org.robolectric.util.ReflectionHelpers;
 import qyg.project.ddxzcc.GameFixture;
 import qyg.project.ddxzcc.TianTianChong;
 
-/** Jobs 4 to 11: the bridge's answers to the game's native side, after TianTianChong built it. */
+/** The bridge's answers to the game's native side, after TianTianChong built it. */
 @RunWith(RobolectricTestRunner.class)
 public class BridgeTest {
     private TianTianChong game;

@@ -36,7 +36,7 @@ import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.util.ReflectionHelpers;
 
-/** Jobs 1 to 3: the splash, the game screen and the channel check. */
+/** The splash, the game screen and the channel check. */
 @RunWith(RobolectricTestRunner.class)
 public class GameScreenTest {
 
